@@ -1,0 +1,6 @@
+package net.minecraft.entity.monster;
+
+/** Stand-in for Minecraft's EntityCaveSpider. */
+public class EntityCaveSpider
+{
+}

@@ -1,0 +1,7 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's IIcon. */
+public interface IIcon
+{
+	String func_94215_i();
+}

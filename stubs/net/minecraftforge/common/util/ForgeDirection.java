@@ -1,0 +1,7 @@
+package net.minecraftforge.common.util;
+
+/** Stand-in for Forge's ForgeDirection. */
+public enum ForgeDirection
+{
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
