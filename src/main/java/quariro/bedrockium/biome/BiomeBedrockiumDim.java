@@ -65,91 +65,91 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 	 * Surface generation is delegated to the custom terrain generator.
 	 */
 	@Override
-	public void func_150573_a(World worldIn, Random randomIn, Block[] blocksIn, byte[] mataIn, int chunkXIn, int chunkZIn, double noiseVal)
+	public void func_150573_a(World worldIn, Random randomIn, Block[] blocksIn, byte[] metaIn, int xIn, int zIn, double noiseVal)
 	{
-		this.genTerrain(worldIn, randomIn, blocksIn, mataIn, chunkXIn, chunkZIn, noiseVal);
+		this.genTerrain(worldIn, randomIn, blocksIn, metaIn, xIn, zIn, noiseVal);
 	}
 
-	public void genTerrain(World worldIn, Random randomIn, Block[] blocksIn, byte[] mataIn, int chunkXIn, int chunkZIn, double noiseVal)
+	public void genTerrain(World worldIn, Random randomIn, Block[] blocksIn, byte[] metaIn, int xIn, int zIn, double noiseVal)
 	{
 
-		this.func_150560_b(worldIn, randomIn, blocksIn, mataIn, chunkXIn, chunkZIn, noiseVal);
+		this.func_150560_b(worldIn, randomIn, blocksIn, metaIn, xIn, zIn, noiseVal);
 
 		boolean flag = true;
 		Block top = field_76752_A;
-		byte mataTop = (byte) (field_150604_aj & 255);
+		byte metaTop = (byte) (field_150604_aj & 255);
 		Block filler = field_76753_B;
 		int depth = -1;
 		// Layers of filler under the top block. With noiseVal 3.0 this is 3.0/3 + 3 + (under 0.25)
 		// = 4.x, cast to 4. Noise at or below -9 gives 0, which takes the amt <= 0 branch.
 		int amt = (int) (noiseVal / 3.0D + 3.0D + (double) randomIn.nextDouble() * 0.25D);
-		int xA = chunkXIn & 15;
-		int zA = chunkZIn & 15;
-		// Blocks per column. p starts at 255, so the array needs at least 256 per column (65536 in
+		int localX = xIn & 15;
+		int localZ = zIn & 15;
+		// Blocks per column. y starts at 255, so the array needs at least 256 per column (65536 in
 		// all).
 		int maxHeight = blocksIn.length / 256;
 
 		// Scans top-down, so depth counts layers below the first solid block met.
-		for (int p = 255; p >= 0; --p)
+		for (int y = 255; y >= 0; --y)
 		{
-			// Column-major index. For example, xA 2, zA 1, maxHeight 256 and p 64 give (16 + 2) *
+			// Column-major index. For example, localX 2, localZ 1, maxHeight 256 and y 64 give (16 + 2) *
 			// 256 + 64 = 4672.
-			int i = (zA * 16 + xA) * maxHeight + p;
+			int i = (localZ * 16 + localX) * maxHeight + y;
 
-			// The lowest one to five layers (p 0 to 4, picked per layer) are always replaced,
+			// The lowest one to five layers (y 0 to 4, picked per layer) are always replaced,
 			// whatever was there.
-			if (p <= 0 + randomIn.nextInt(5))
+			if (y <= 0 + randomIn.nextInt(5))
 			{
 				blocksIn[i] = Blocks.field_150357_h;
 			}
 			else
 			{
-				Block block1 = blocksIn[i];
+				Block block = blocksIn[i];
 
-				if (block1 != null && block1.func_149688_o() != Material.field_151579_a)
+				if (block != null && block.func_149688_o() != Material.field_151579_a)
 				{
 					// Only blockBlastStone is rewritten; other solid blocks keep their place and
 					// leave depth unchanged.
-					if (block1 == BedrockiumMod.blockBlastStone)
+					if (block == BedrockiumMod.blockBlastStone)
 					{
 						if (depth == -1)
 						{
 							if (amt <= 0)
 							{
 								top = null;
-								mataTop = 0;
+								metaTop = 0;
 								filler = BedrockiumMod.blockBlastStone;
 							}
-							else if (p >= 59 && p <= 64)
+							else if (y >= 59 && y <= 64)
 							{
 								top = field_76752_A;
-								mataTop = (byte) (field_150604_aj & 255);
+								metaTop = (byte) (field_150604_aj & 255);
 								filler = field_76753_B;
 
 							}
 
-							if (p < 63 && (top == null || top.func_149688_o() == Material.field_151579_a))
+							if (y < 63 && (top == null || top.func_149688_o() == Material.field_151579_a))
 							{
-								if (this.func_150564_a(chunkXIn, p, chunkZIn) < 0.15F)
+								if (this.func_150564_a(xIn, y, zIn) < 0.15F)
 								{
 									top = Blocks.field_150432_aD;
-									mataTop = 0;
+									metaTop = 0;
 								}
 								else
 								{
 									top = Blocks.field_150355_j;
-									mataTop = 0;
+									metaTop = 0;
 								}
 							}
 
 							depth = amt;
 
-							if (p >= 62)
+							if (y >= 62)
 							{
 								blocksIn[i] = top;
-								mataIn[i] = mataTop;
+								metaIn[i] = metaTop;
 							}
-							else if (p < 56 - amt)
+							else if (y < 56 - amt)
 							{
 								top = null;
 								filler = BedrockiumMod.blockBlastStone;
@@ -170,7 +170,7 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 							// above 63.
 							if (depth == 0 && filler == Blocks.field_150354_m)
 							{
-								depth = randomIn.nextInt(4) + Math.max(0, p - 63);
+								depth = randomIn.nextInt(4) + Math.max(0, y - 63);
 								filler = Blocks.field_150322_A;
 							}
 						}
