@@ -75,14 +75,13 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 
 		this.func_150560_b(worldIn, randomIn, blocksIn, metaIn, xIn, zIn, noiseVal);
 
-		boolean flag = true;
 		Block top = field_76752_A;
 		byte metaTop = (byte) (field_150604_aj & 255);
 		Block filler = field_76753_B;
 		int depth = -1;
 		// Layers of filler under the top block. With noiseVal 3.0 this is 3.0/3 + 3 + (under 0.25)
 		// = 4.x, cast to 4. Noise at or below -9 gives 0, which takes the amt <= 0 branch.
-		int amt = (int) (noiseVal / 3.0D + 3.0D + (double) randomIn.nextDouble() * 0.25D);
+		int amt = (int) (noiseVal / 3.0D + 3.0D + randomIn.nextDouble() * 0.25D);
 		int localX = xIn & 15;
 		int localZ = zIn & 15;
 		// Blocks per column. y starts at 255, so the array needs at least 256 per column (65536 in
@@ -98,7 +97,7 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 
 			// The lowest one to five layers (y 0 to 4, picked per layer) are always replaced,
 			// whatever was there.
-			if (y <= 0 + randomIn.nextInt(5))
+			if (y <= randomIn.nextInt(5))
 			{
 				blocksIn[i] = Blocks.field_150357_h;
 			}
