@@ -84,20 +84,20 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 		int amt = (int) (noiseVal / 3.0D + 3.0D + randomIn.nextDouble() * 0.25D);
 		int localX = xIn & 15;
 		int localZ = zIn & 15;
-		// Blocks per column. y starts at 255, so the array needs at least 256 per column (65536 in
+		// Blocks per column. p starts at 255, so the array needs at least 256 per column (65536 in
 		// all).
 		int maxHeight = blocksIn.length / 256;
 
 		// Scans top-down, so depth counts layers below the first solid block met.
-		for (int y = 255; y >= 0; --y)
+		for (int p = 255; p >= 0; --p)
 		{
-			// Column-major index. For example, localX 2, localZ 1, maxHeight 256 and y 64 give (16 + 2) *
+			// Column-major index. For example, localX 2, localZ 1, maxHeight 256 and p 64 give (16 + 2) *
 			// 256 + 64 = 4672.
-			int i = (localZ * 16 + localX) * maxHeight + y;
+			int i = (localZ * 16 + localX) * maxHeight + p;
 
-			// The lowest one to five layers (y 0 to 4, picked per layer) are always replaced,
+			// The lowest one to five layers (p 0 to 4, picked per layer) are always replaced,
 			// whatever was there.
-			if (y <= randomIn.nextInt(5))
+			if (p <= randomIn.nextInt(5))
 			{
 				blocksIn[i] = Blocks.field_150357_h;
 			}
@@ -119,7 +119,7 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 								metaTop = 0;
 								filler = BedrockiumMod.blockBlastStone;
 							}
-							else if (y >= 59 && y <= 64)
+							else if (p >= 59 && p <= 64)
 							{
 								top = field_76752_A;
 								metaTop = (byte) (field_150604_aj & 255);
@@ -127,9 +127,9 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 
 							}
 
-							if (y < 63 && (top == null || top.func_149688_o() == Material.field_151579_a))
+							if (p < 63 && (top == null || top.func_149688_o() == Material.field_151579_a))
 							{
-								if (this.func_150564_a(xIn, y, zIn) < 0.15F)
+								if (this.func_150564_a(xIn, p, zIn) < 0.15F)
 								{
 									top = Blocks.field_150432_aD;
 									metaTop = 0;
@@ -143,12 +143,12 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 
 							depth = amt;
 
-							if (y >= 62)
+							if (p >= 62)
 							{
 								blocksIn[i] = top;
 								metaIn[i] = metaTop;
 							}
-							else if (y < 56 - amt)
+							else if (p < 56 - amt)
 							{
 								top = null;
 								filler = BedrockiumMod.blockBlastStone;
@@ -169,7 +169,7 @@ public class BiomeBedrockiumDim extends BiomeGenBase
 							// above 63.
 							if (depth == 0 && filler == Blocks.field_150354_m)
 							{
-								depth = randomIn.nextInt(4) + Math.max(0, y - 63);
+								depth = randomIn.nextInt(4) + Math.max(0, p - 63);
 								filler = Blocks.field_150322_A;
 							}
 						}
